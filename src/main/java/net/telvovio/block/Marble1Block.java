@@ -1,0 +1,10 @@
+package net.telvovio.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Marble1Block extends Block {
+	public Marble1Block() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

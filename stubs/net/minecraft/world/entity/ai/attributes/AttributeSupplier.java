@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public AttributeSupplier build() {
+		return this;
+	}
+}

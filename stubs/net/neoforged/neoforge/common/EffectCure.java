@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.common;
+
+public interface EffectCure {
+}
