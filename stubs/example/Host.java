@@ -1,4 +1,4 @@
-// Stand-in for the game: the loader's part.
+// Stand-in for the game.
 package example;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class Host {
 		new TelvoVioMod(bus);
 		var registries = bus.post(new RegisterEvent()).registries;
 		bus.post(new EntityAttributeCreationEvent());
-		Map<Object, String> names = new HashMap<>();
+		var names = new HashMap<Object, String>();
 		registries.forEach((registry, entries) -> entries.forEach((id, value) -> {
 			String name = id.namespace() + ":" + id.path();
 			names.put(value, name);

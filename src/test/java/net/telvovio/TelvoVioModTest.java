@@ -1,7 +1,6 @@
 package net.telvovio;
 
 import static net.telvovio.init.TelvoVioModBlocks.*;
-import static net.telvovio.init.TelvoVioModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -35,24 +34,23 @@ class TelvoVioModTest {
 
 	@Test
 	void blocks() {
-		var rrfrfr = TelvoVioModBlocks.RRFRFRFRFRFR.get();
-		var properties = rrfrfr.properties;
-		assertEquals(List.of(23, SoundType.GLASS, 9195.25f, 111111111f, 15), List.of(registries.get("block").size(), properties.sound, properties.destroyTime, properties.explosionResistance, rrfrfr.getLightBlock(null, null, null)));
-		assertSame(TelvoVioModBlocks.TILE_1.get(), ((StairBlock) TelvoVioModBlocks.TILE_1STAIRS.get()).baseState.block());
+		var properties = RRFRFRFRFRFR.get().properties;
+		assertEquals(List.of(23, SoundType.GLASS, 9195.25f, 111111111f, 15, 15), List.of(registries.get("block").size(), properties.sound, properties.destroyTime, properties.explosionResistance, RRFRFRFRFRFR.get().getLightBlock(null, null, null), LIGHT.get().properties.lightEmission.applyAsInt(null)));
+		assertTrue(TILE_1STAIRS.get() instanceof StairBlock stairs && stairs.baseState.block() == TILE_1.get() && WOODDOOR.get() instanceof DoorBlock && LEAVESBASE.get() instanceof LeavesBlock && LOGBASE.get() instanceof RotatedPillarBlock && !GLASS.get().properties.canOcclude);
 	}
 
 	@Test
 	void blockItems() {
 		registries.get("block").forEach((id, block) -> assertSame(registries.get("item").get(id), ((Block) block).asItem()));
-		var stroke = TelvoVioModItems.STROKE.get().properties;
-		assertEquals(List.of(true, 1, Rarity.UNCOMMON, true), List.of(TelvoVioModItems.WOODDOOR.get() instanceof DoubleHighBlockItem, stroke.stacksTo, stroke.rarity, stroke.fireResistant));
+		var stroke = STROKE.get().asItem().properties;
+		assertEquals(List.of(true, 1, Rarity.UNCOMMON, true), List.of(WOODDOOR.get().asItem() instanceof DoubleHighBlockItem, stroke.stacksTo, stroke.rarity, stroke.fireResistant));
 	}
 
 	@Test
 	void tab() throws Exception {
 		var tab = TelvoVioModTabs.ABSTARCTTAB.get();
-		assertEquals(registries.get("item").values().stream().filter(item -> item != G_44.get()).toList(), tab.items());
-		assertSame(TelvoVioModBlocks.COMMONBRICK.get(), tab.icon.get().item());
+		assertEquals(registries.get("item").values().stream().filter(item -> item != TelvoVioModItems.G_44.get()).toList(), tab.items());
+		assertSame(COMMONBRICK.get(), tab.icon.get().item());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/abstract_land/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
 	}
 
@@ -67,19 +65,20 @@ class TelvoVioModTest {
 
 	@Test
 	void spawnEggs() {
-		var egg = (DeferredSpawnEggItem) POLICE_SPAWN_EGG.get();
-		assertEquals(List.of(TelvoVioModEntities.POLICE, -16750951, 2), List.of(egg.type, egg.backgroundColor, withAttributes.size()));
+		var common = (DeferredSpawnEggItem) TelvoVioModItems.COMMON_SPAWN_EGG.get();
+		var police = (DeferredSpawnEggItem) TelvoVioModItems.POLICE_SPAWN_EGG.get();
+		assertEquals(List.of(TelvoVioModEntities.COMMON, -10040320, TelvoVioModEntities.POLICE, -16750951, -16777216, 2), List.of(common.type, common.backgroundColor, police.type, police.backgroundColor, police.highlightColor, withAttributes.size()));
 	}
 
 	@Test
 	void water() {
-		assertEquals(List.of("water", "water"), List.of(((BucketItem) WATER_BUCKET.get()).content, ((LiquidBlock) WATER.get()).fluid));
+		assertEquals(List.of("water", "water"), List.of(((BucketItem) TelvoVioModItems.WATER_BUCKET.get()).content, ((LiquidBlock) WATER.get()).fluid));
 	}
 
 	@Test
 	void items() {
-		var leggings = (ArmorItem) BASE_SUIT_ARMOR_LEGGINGS.get();
-		assertEquals(List.of(1, ArmorItem.Type.LEGGINGS, ((ArmorItem) BASE_SUIT_ARMOR_CHESTPLATE.get()).material), List.of(GLOCK_22.get().properties.stacksTo, leggings.type, leggings.material));
+		var leggings = (ArmorItem) TelvoVioModItems.BASE_SUIT_ARMOR_LEGGINGS.get();
+		assertEquals(List.of(1, 1, ArmorItem.Type.LEGGINGS, ((ArmorItem) TelvoVioModItems.BASE_SUIT_ARMOR_CHESTPLATE.get()).material), List.of(TelvoVioModItems.G_44.get().properties.stacksTo, TelvoVioModItems.GLOCK_22.get().properties.stacksTo, leggings.type, leggings.material));
 	}
 
 	@Test

@@ -3,14 +3,13 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<?>> type;
+	public final Supplier<?> type;
 	public final int backgroundColor, highlightColor;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+	public DeferredSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 		this.backgroundColor = backgroundColor;

@@ -8,11 +8,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block implements ItemLike {
-	public final BlockBehaviour.Properties properties;
+public class Block extends BlockBehaviour implements ItemLike {
+	public final Properties properties;
 	public Item item;
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		this.properties = properties;
 	}
 

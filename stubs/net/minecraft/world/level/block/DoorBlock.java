@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DoorBlock extends Block {
-	public DoorBlock(String type, BlockBehaviour.Properties properties) {
+	public DoorBlock(String type, Properties properties) {
 		super(properties);
 	}
 }

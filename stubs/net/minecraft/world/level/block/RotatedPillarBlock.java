@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+	public RotatedPillarBlock(Properties properties) {
 		super(properties);
 	}
 }
