@@ -51,7 +51,7 @@ class TelvoVioModTest {
 		var tab = TelvoVioModTabs.ABSTARCTTAB.get();
 		assertEquals(registries.get("item").values().stream().filter(item -> item != TelvoVioModItems.G_44.get()).toList(), tab.items());
 		assertSame(COMMONBRICK.get(), tab.icon.get().item());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/abstract_land/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
+		assertTrue(tab.hasSearchBar && new String(getClass().getResourceAsStream("/assets/abstract_land/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
 	}
 
 	@Test

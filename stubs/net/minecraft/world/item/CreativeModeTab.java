@@ -11,6 +11,7 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	public boolean hasSearchBar;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -32,6 +33,7 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab withSearchBar() {
+		hasSearchBar = true;
 		return this;
 	}
 
