@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,34 +18,34 @@ public class TelvoVioModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ABSTARCTTAB = REGISTRY.register("abstarcttab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.abstract_land.abstarcttab")).icon(() -> new ItemStack((ItemLike) TelvoVioModBlocks.COMMONBRICK.get())).displayItems((parameters, tabData) -> {
 		// Block entries go through asItem, which gives the item registered under the block's id in
 		// TelvoVioModItems.
-		tabData.accept(((Block) TelvoVioModBlocks.GRASS.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.ROCK.get()).asItem());
+		tabData.accept(TelvoVioModBlocks.GRASS.get().asItem());
+		tabData.accept(TelvoVioModBlocks.ROCK.get().asItem());
 		// Plain items are accepted directly; the cast only picks the ItemLike overload.
 		tabData.accept((ItemLike) TelvoVioModItems.WATER_BUCKET.get());
-		tabData.accept(((Block) TelvoVioModBlocks.COMMONBRICK.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.DARK_COMMONBRICK.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.TILE_1.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.TILE_1STAIRS.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.GLASS.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.TILE_2.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.LIGHT.get()).asItem());
+		tabData.accept(TelvoVioModBlocks.COMMONBRICK.get().asItem());
+		tabData.accept(TelvoVioModBlocks.DARK_COMMONBRICK.get().asItem());
+		tabData.accept(TelvoVioModBlocks.TILE_1.get().asItem());
+		tabData.accept(TelvoVioModBlocks.TILE_1STAIRS.get().asItem());
+		tabData.accept(TelvoVioModBlocks.GLASS.get().asItem());
+		tabData.accept(TelvoVioModBlocks.TILE_2.get().asItem());
+		tabData.accept(TelvoVioModBlocks.LIGHT.get().asItem());
 		tabData.accept((ItemLike) TelvoVioModItems.COMMON_SPAWN_EGG.get());
 		tabData.accept((ItemLike) TelvoVioModItems.POLICE_SPAWN_EGG.get());
-		tabData.accept(((Block) TelvoVioModBlocks.MARBLE_1.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.MARBLE_2.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.TILE_3.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.MARBLE_1STAIRS.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.MARBLE_2STAIRS.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.CONCRETE.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.WOODDOOR.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.SCREEN.get()).asItem());
+		tabData.accept(TelvoVioModBlocks.MARBLE_1.get().asItem());
+		tabData.accept(TelvoVioModBlocks.MARBLE_2.get().asItem());
+		tabData.accept(TelvoVioModBlocks.TILE_3.get().asItem());
+		tabData.accept(TelvoVioModBlocks.MARBLE_1STAIRS.get().asItem());
+		tabData.accept(TelvoVioModBlocks.MARBLE_2STAIRS.get().asItem());
+		tabData.accept(TelvoVioModBlocks.CONCRETE.get().asItem());
+		tabData.accept(TelvoVioModBlocks.WOODDOOR.get().asItem());
+		tabData.accept(TelvoVioModBlocks.SCREEN.get().asItem());
 		tabData.accept((ItemLike) TelvoVioModItems.GLOCK_22.get());
 		tabData.accept((ItemLike) TelvoVioModItems.MONEY.get());
 		tabData.accept((ItemLike) TelvoVioModItems.BASE_SUIT_ARMOR_CHESTPLATE.get());
 		tabData.accept((ItemLike) TelvoVioModItems.BASE_SUIT_ARMOR_LEGGINGS.get());
-		tabData.accept(((Block) TelvoVioModBlocks.LEAVESBASE.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.LOGBASE.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.RRFRFRFRFRFR.get()).asItem());
-		tabData.accept(((Block) TelvoVioModBlocks.STROKE.get()).asItem());
+		tabData.accept(TelvoVioModBlocks.LEAVESBASE.get().asItem());
+		tabData.accept(TelvoVioModBlocks.LOGBASE.get().asItem());
+		tabData.accept(TelvoVioModBlocks.RRFRFRFRFRFR.get().asItem());
+		tabData.accept(TelvoVioModBlocks.STROKE.get().asItem());
 	}).withSearchBar().build());
 }
